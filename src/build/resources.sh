@@ -28,11 +28,14 @@ for spec in @expo/vector-icons@15.1.1 expo-router@59.0.1 @react-navigation/eleme
     tgz=$(npm pack "$spec" --pack-destination target/npm --silent)
     tar -xzf "target/npm/$tgz" -C "$dir" --strip-components=1
   fi
-  (cd target/npm && find "$pkg" -type f) | while read -r file; do
-    name=node_modules_$(echo "${file%.*}" | tr 'A-Z/' 'a-z_' | tr -cd 'a-z0-9_')
-    type=$(awk -v n="$name" '$2 == n { print $1 }' target/r-names.txt)
-    [ -z "$type" ] || cp "target/npm/$file" "$res/$type/$name.${file##*.}"
-  done
+  (cd target/npm && find "$pkg" -type f) | awk -v res="$res" '
+    NR == FNR { type[$2] = $1; next }
+    {
+      name = $0; sub(/\.[^.]*$/, "", name); ext = $0; sub(/.*\./, "", ext)
+      name = "node_modules_" tolower(name); gsub(/\//, "_", name); gsub(/[^a-z0-9_]/, "", name)
+      if (name in type) print "target/npm/" $0, res "/" type[name] "/" name "." ext
+    }
+  ' target/r-names.txt - | while read -r from to; do cp "$from" "$to"; done
 done
 
 aapt package -f -M src/main/AndroidManifest.xml -S "$res" -I "$1" -F target/app.apk
